@@ -34,7 +34,7 @@ public class DarkSwordlvl3Item extends MagicModElements.ModElement {
 		// The supplier defers construction. DarkGemItem.block and the other holders are read only
 		// when the ingredient method runs, after registration has filled them.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}
@@ -56,9 +56,9 @@ public class DarkSwordlvl3Item extends MagicModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)),
-								new ItemStack(Darkswordlvl2Item.block, (int) (1)),
-								new ItemStack(Darkmagicswordlvl1Item.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1),
+								new ItemStack(Darkswordlvl2Item.block, 1),
+								new ItemStack(Darkmagicswordlvl1Item.block, 1));
 					}
 				}, 3, -3f,
 						new Item.Properties().func_200916_a(DARKItemGroup.tab).func_234689_a_()) {

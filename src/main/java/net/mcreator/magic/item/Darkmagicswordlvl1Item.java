@@ -35,7 +35,7 @@ public class Darkmagicswordlvl1Item extends MagicModElements.ModElement {
 		// The supplier defers construction until the item registry asks for it. The ingredient
 		// stacks are built anew on each call.
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}
@@ -58,9 +58,9 @@ public class Darkmagicswordlvl1Item extends MagicModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(
-								new ItemStack(Items.field_234760_kn_, (int) (1)),
-								new ItemStack(Items.field_151166_bC, (int) (1)),
-								new ItemStack(Items.field_151042_j, (int) (1)));
+								new ItemStack(Items.field_234760_kn_, 1),
+								new ItemStack(Items.field_151166_bC, 1),
+								new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 1, -3f,
 						new Item.Properties().func_200916_a(DARKItemGroup.tab).func_234689_a_()) {

@@ -29,7 +29,7 @@ public class Darkswordlvl2Item extends MagicModElements.ModElement {
 		// The supplier defers construction, so DarkGemItem.block is read only when the ingredient
 		// method runs, after its holder is filled.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}
@@ -51,9 +51,9 @@ public class Darkswordlvl2Item extends MagicModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)),
-								new ItemStack(Items.field_151045_i, (int) (1)),
-								new ItemStack(Items.field_234760_kn_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1),
+								new ItemStack(Items.field_151045_i, 1),
+								new ItemStack(Items.field_234760_kn_, 1));
 					}
 				}, 3, -3f,
 						new Item.Properties().func_200916_a(DARKItemGroup.tab).func_234689_a_()) {

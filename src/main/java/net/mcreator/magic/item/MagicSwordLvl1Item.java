@@ -35,7 +35,7 @@ public class MagicSwordLvl1Item extends MagicModElements.ModElement {
 		// The supplier defers construction until the item registry asks for it. The ingredient
 		// stacks are built anew on each call.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}
@@ -58,9 +58,9 @@ public class MagicSwordLvl1Item extends MagicModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(
-								new ItemStack(Items.field_151045_i, (int) (1)),
-								new ItemStack(Items.field_234760_kn_, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)));
+								new ItemStack(Items.field_151045_i, 1),
+								new ItemStack(Items.field_234760_kn_, 1),
+								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 3, -3f,
 						new Item.Properties().func_200916_a(PURITYItemGroup.tab).func_234689_a_()) {

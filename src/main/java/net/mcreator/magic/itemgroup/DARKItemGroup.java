@@ -25,7 +25,7 @@ public class DARKItemGroup extends MagicModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkGemItem.block, (int) (1));
+				return new ItemStack(DarkGemItem.block, 1);
 			}
 		};
 	}

@@ -14,6 +14,6 @@ public class DarkSwordlvl3QuandoUnentitaViventeEColpitaConLoStrumentoProcedure {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 2));
+					.func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 2));
 	}
 }

@@ -14,6 +14,6 @@ public class Darkmagiclvl1QuandoIlCiboVieneMangiatoProcedure {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 0));
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 0));
 	}
 }

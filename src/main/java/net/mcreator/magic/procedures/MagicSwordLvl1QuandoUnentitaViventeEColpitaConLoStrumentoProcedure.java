@@ -14,6 +14,6 @@ public class MagicSwordLvl1QuandoUnentitaViventeEColpitaConLoStrumentoProcedure 
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 0));
+					.func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 0));
 	}
 }
