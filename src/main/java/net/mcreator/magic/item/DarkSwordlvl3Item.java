@@ -69,10 +69,10 @@ public class DarkSwordlvl3Item extends MagicModElements.ModElement {
 							LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							DarkSwordlvl3QuandoUnentitaViventeEColpitaConLoStrumentoProcedure
-									.executeProcedure($_dependencies);
+									.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -67,9 +67,9 @@ public class Darkmagiclvl1Item extends MagicModElements.ModElement {
 			{
 				// Only "entity" is supplied. The procedure cannot read the world or position from
 				// this map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Darkmagiclvl1QuandoIlCiboVieneMangiatoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Darkmagiclvl1QuandoIlCiboVieneMangiatoProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

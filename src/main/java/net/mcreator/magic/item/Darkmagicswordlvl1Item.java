@@ -88,10 +88,10 @@ public class Darkmagicswordlvl1Item extends MagicModElements.ModElement {
 							LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							Darkmagicswordlvl1QuandoUnentitaViventeEColpitaConLoStrumentoProcedure
-									.executeProcedure($_dependencies);
+									.executeProcedure(dependencies);
 						}
 						return retval;
 					}
