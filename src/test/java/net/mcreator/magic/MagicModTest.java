@@ -51,18 +51,18 @@ public class MagicModTest {
 
 	@Test
 	public void eachItemSitsInItsTabAndTheGemsAreTheIcons() {
-		assertSame(DarkGemItem.block, DARKItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(PurityGemItem.block, PURITYItemGroup.tab.func_78016_d().func_77973_b());
-		for (Item item : new Item[] { DarkGemItem.block, Darkmagicswordlvl1Item.block, Darkswordlvl2Item.block,
-				DarkSwordlvl3Item.block })
+		assertSame(DarkGemItem.item, DARKItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PurityGemItem.item, PURITYItemGroup.tab.func_78016_d().func_77973_b());
+		for (Item item : new Item[] { DarkGemItem.item, Darkmagicswordlvl1Item.item, Darkswordlvl2Item.item,
+				DarkSwordlvl3Item.item })
 			assertSame(DARKItemGroup.tab, item.func_77640_w());
-		for (Item item : new Item[] { PurityGemItem.block, MagicSwordLvl1Item.block, Lightswordlvl2Item.block })
+		for (Item item : new Item[] { PurityGemItem.item, MagicSwordLvl1Item.item, Lightswordlvl2Item.item })
 			assertSame(PURITYItemGroup.tab, item.func_77640_w());
 		for (Item item : new Item[] { MAGICLVL1Item.helmet, MAGICLVL1Item.body, MAGICLVL1Item.legs,
 				MAGICLVL1Item.boots, Magicarmorlvl1ArmorItem.helmet, Magicarmorlvl1ArmorItem.body,
 				Magicarmorlvl1ArmorItem.legs, Magicarmorlvl1ArmorItem.boots })
 			assertSame(ItemGroup.field_78037_j, item.func_77640_w());
-		assertSame(ItemGroup.field_78039_h, Darkmagiclvl1Item.block.func_77640_w());
+		assertSame(ItemGroup.field_78039_h, Darkmagiclvl1Item.item.func_77640_w());
 	}
 
 	private static IItemTier tier(Item weapon) {
@@ -71,21 +71,21 @@ public class MagicModTest {
 
 	@Test
 	public void weaponTiersAndRepairIngredients() {
-		assertEquals(8f, tier(Darkmagicswordlvl1Item.block).func_200929_c(), 0);
-		assertEquals(12f, tier(Darkswordlvl2Item.block).func_200929_c(), 0);
-		assertEquals(13f, tier(Lightswordlvl2Item.block).func_200929_c(), 0);
-		assertEquals(7.5f, tier(MagicSwordLvl1Item.block).func_200929_c(), 0);
-		IItemTier dark3 = tier(DarkSwordlvl3Item.block);
+		assertEquals(8f, tier(Darkmagicswordlvl1Item.item).func_200929_c(), 0);
+		assertEquals(12f, tier(Darkswordlvl2Item.item).func_200929_c(), 0);
+		assertEquals(13f, tier(Lightswordlvl2Item.item).func_200929_c(), 0);
+		assertEquals(7.5f, tier(MagicSwordLvl1Item.item).func_200929_c(), 0);
+		IItemTier dark3 = tier(DarkSwordlvl3Item.item);
 		assertEquals(1000, dark3.func_200926_a());
 		assertEquals(6f, dark3.func_200928_b(), 0);
 		assertEquals(17f, dark3.func_200929_c(), 0);
 		assertEquals(8, dark3.func_200927_e());
 		Ingredient repair = dark3.func_200924_f();
-		for (Item item : new Item[] { DarkGemItem.block, Darkswordlvl2Item.block, Darkmagicswordlvl1Item.block })
+		for (Item item : new Item[] { DarkGemItem.item, Darkswordlvl2Item.item, Darkmagicswordlvl1Item.item })
 			assertTrue(repair.test(new ItemStack(item)));
-		assertFalse(repair.test(new ItemStack(PurityGemItem.block)));
-		assertTrue(tier(Lightswordlvl2Item.block).func_200924_f().test(new ItemStack(PurityGemItem.block)));
-		assertTrue(tier(MagicSwordLvl1Item.block).func_200924_f().test(new ItemStack(Items.field_151043_k)));
+		assertFalse(repair.test(new ItemStack(PurityGemItem.item)));
+		assertTrue(tier(Lightswordlvl2Item.item).func_200924_f().test(new ItemStack(PurityGemItem.item)));
+		assertTrue(tier(MagicSwordLvl1Item.item).func_200924_f().test(new ItemStack(Items.field_151043_k)));
 	}
 
 	private static LivingEntity hit(Item weapon) {
@@ -96,12 +96,12 @@ public class MagicModTest {
 
 	@Test
 	public void hitsLeaveTheirWeaponsEffects() {
-		EffectInstance wither = hit(Darkmagicswordlvl1Item.block).func_70660_b(Effects.field_82731_v);
+		EffectInstance wither = hit(Darkmagicswordlvl1Item.item).func_70660_b(Effects.field_82731_v);
 		assertEquals(100, wither.func_76459_b());
 		assertEquals(0, wither.func_76458_c());
-		assertEquals(2, hit(DarkSwordlvl3Item.block).func_70660_b(Effects.field_82731_v).func_76458_c());
-		assertEquals(100, hit(MagicSwordLvl1Item.block).func_70660_b(Effects.field_188423_x).func_76459_b());
-		for (Item plain : new Item[] { Darkswordlvl2Item.block, Lightswordlvl2Item.block }) {
+		assertEquals(2, hit(DarkSwordlvl3Item.item).func_70660_b(Effects.field_82731_v).func_76458_c());
+		assertEquals(100, hit(MagicSwordLvl1Item.item).func_70660_b(Effects.field_188423_x).func_76459_b());
+		for (Item plain : new Item[] { Darkswordlvl2Item.item, Lightswordlvl2Item.item }) {
 			LivingEntity target = hit(plain);
 			assertNull(target.func_70660_b(Effects.field_82731_v));
 			assertNull(target.func_70660_b(Effects.field_188423_x));
@@ -110,7 +110,7 @@ public class MagicModTest {
 
 	@Test
 	public void eatingTakesOneFromTheStackAndGivesStrength() {
-		Item food = Darkmagiclvl1Item.block;
+		Item food = Darkmagiclvl1Item.item;
 		ItemStack stack = new ItemStack(food, 3);
 		assertEquals(30, food.func_77626_a(stack));
 		assertEquals(UseAction.EAT, food.func_77661_b(stack));
@@ -158,7 +158,7 @@ public class MagicModTest {
 
 	@Test
 	public void craftingToolsStayInTheGrid() {
-		for (Item tool : new Item[] { MagicSwordLvl1Item.block, Darkmagicswordlvl1Item.block }) {
+		for (Item tool : new Item[] { MagicSwordLvl1Item.item, Darkmagicswordlvl1Item.item }) {
 			ItemStack used = new ItemStack(tool);
 			assertTrue(tool.func_77634_r());
 			ItemStack back = tool.getContainerItem(used);

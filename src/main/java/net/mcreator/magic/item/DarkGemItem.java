@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DarkGemItem extends MagicModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("magic:dark_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkGemItem(MagicModElements instance) {
 		super(instance, 4);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DarkSwordlvl3Item extends MagicModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("magic:dark_swordlvl_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSwordlvl3Item(MagicModElements instance) {
 		super(instance, 30);
@@ -30,7 +30,7 @@ public class DarkSwordlvl3Item extends MagicModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction. DarkGemItem.block and the other holders are read only
+		// The supplier defers construction. DarkGemItem.item and the other holders are read only
 		// when the ingredient method runs, after registration has filled them.
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
@@ -55,9 +55,9 @@ public class DarkSwordlvl3Item extends MagicModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1),
-								new ItemStack(Darkswordlvl2Item.block, 1),
-								new ItemStack(Darkmagicswordlvl1Item.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DarkGemItem.item, 1),
+								new ItemStack(Darkswordlvl2Item.item, 1),
+								new ItemStack(Darkmagicswordlvl1Item.item, 1));
 					}
 				}, 3, -3f,
 						new Item.Properties().func_200916_a(DARKItemGroup.tab).func_234689_a_()) {

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Darkmagiclvl1Item extends MagicModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("magic:darkmagiclvl_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Darkmagiclvl1Item(MagicModElements instance) {
 		super(instance, 38);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Darkmagicswordlvl1Item extends MagicModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("magic:darkmagicswordlvl_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Darkmagicswordlvl1Item(MagicModElements instance) {
 		super(instance, 10);

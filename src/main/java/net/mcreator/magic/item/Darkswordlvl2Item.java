@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Darkswordlvl2Item extends MagicModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("magic:darkswordlvl_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Darkswordlvl2Item(MagicModElements instance) {
 		super(instance, 19);
@@ -26,7 +26,7 @@ public class Darkswordlvl2Item extends MagicModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so DarkGemItem.block is read only when the ingredient
+		// The supplier defers construction, so DarkGemItem.item is read only when the ingredient
 		// method runs, after its holder is filled.
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
@@ -51,7 +51,7 @@ public class Darkswordlvl2Item extends MagicModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1),
+						return Ingredient.func_193369_a(new ItemStack(DarkGemItem.item, 1),
 								new ItemStack(Items.field_151045_i, 1),
 								new ItemStack(Items.field_234760_kn_, 1));
 					}

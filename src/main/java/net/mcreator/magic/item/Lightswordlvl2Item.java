@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Lightswordlvl2Item extends MagicModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("magic:lightswordlvl_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Lightswordlvl2Item(MagicModElements instance) {
 		super(instance, 21);
@@ -26,7 +26,7 @@ public class Lightswordlvl2Item extends MagicModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so PurityGemItem.block is read only when the
+		// The supplier defers construction, so PurityGemItem.item is read only when the
 		// ingredient method runs, after its holder is filled.
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
@@ -52,7 +52,7 @@ public class Lightswordlvl2Item extends MagicModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(
-								new ItemStack(PurityGemItem.block, 1),
+								new ItemStack(PurityGemItem.item, 1),
 								new ItemStack(Items.field_151045_i, 1),
 								new ItemStack(Items.field_234760_kn_, 1));
 					}

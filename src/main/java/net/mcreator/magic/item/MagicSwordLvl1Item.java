@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicSwordLvl1Item extends MagicModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("magic:magic_sword_lvl_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicSwordLvl1Item(MagicModElements instance) {
 		super(instance, 9);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PurityGemItem extends MagicModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("magic:purity_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurityGemItem(MagicModElements instance) {
 		super(instance, 5);

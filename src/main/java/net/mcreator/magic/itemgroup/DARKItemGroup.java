@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The DARK creative tab. Its icon reads DarkGemItem.block only when the game draws it, after the holders
+ * The DARK creative tab. Its icon reads DarkGemItem.item only when the game draws it, after the holders
  * are filled.
  */
 @MagicModElements.ModElement.Tag
@@ -25,7 +25,7 @@ public class DARKItemGroup extends MagicModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkGemItem.block, 1);
+				return new ItemStack(DarkGemItem.item, 1);
 			}
 		};
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The PURITY creative tab. Its icon reads PurityGemItem.block only when the game draws it, after the holders
+ * The PURITY creative tab. Its icon reads PurityGemItem.item only when the game draws it, after the holders
  * are filled.
  */
 @MagicModElements.ModElement.Tag
@@ -25,7 +25,7 @@ public class PURITYItemGroup extends MagicModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PurityGemItem.block, 1);
+				return new ItemStack(PurityGemItem.item, 1);
 			}
 		};
 	}
